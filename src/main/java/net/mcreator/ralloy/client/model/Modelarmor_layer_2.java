@@ -1,0 +1,15 @@
+package net.mcreator.ralloy.client.model;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.Identifier;
+
+public class Modelarmor_layer_2 {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("ralloy", "modelarmor_layer_2"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(HumanoidModel.createMesh(new CubeDeformation(0.5F), 0.0F), 64, 32);
+	}
+}

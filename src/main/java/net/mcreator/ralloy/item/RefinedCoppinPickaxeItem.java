@@ -1,0 +1,17 @@
+package net.mcreator.ralloy.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RefinedCoppinPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 300, 6.0F, 0,
+			14, TagKey.create(Registries.ITEM, Identifier.parse("ralloy:refined_coppin_pickaxe_repair_items")));
+
+	public RefinedCoppinPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 2.0F, -2.8F));
+	}
+}

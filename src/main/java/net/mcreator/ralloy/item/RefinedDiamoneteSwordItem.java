@@ -1,0 +1,17 @@
+package net.mcreator.ralloy.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RefinedDiamoneteSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2500, 12.0F, 0,
+			20, TagKey.create(Registries.ITEM, Identifier.parse("ralloy:refined_diamonete_sword_repair_items")));
+
+	public RefinedDiamoneteSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 10.0F, -2.4F));
+	}
+}
