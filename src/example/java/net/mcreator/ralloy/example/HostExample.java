@@ -36,7 +36,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public class HostExample {
 	/** What the game's events gathered from the mod. */
-	public record Loaded(RegisterEvent blocks, RegisterEvent items, RegisterEvent tabs, CreativeModeTab smelter,
+	public record Loaded(RegisterEvent blocks, RegisterEvent items, CreativeModeTab smelter,
 			Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> tabContents, RegisterClientExtensionsEvent clientExtensions,
 			EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions) {
 	}
@@ -61,7 +61,7 @@ public class HostExample {
 		Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> tabContents = new LinkedHashMap<>();
 		for (ResourceKey<CreativeModeTab> key : tabKeys)
 			tabContents.put(key, bus.post(new BuildCreativeModeTabContentsEvent(key)));
-		return new Loaded(blocks, items, tabs, smelter, tabContents, bus.post(new RegisterClientExtensionsEvent()),
+		return new Loaded(blocks, items, smelter, tabContents, bus.post(new RegisterClientExtensionsEvent()),
 				bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()));
 	}
 

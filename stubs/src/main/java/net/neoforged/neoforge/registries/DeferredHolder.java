@@ -37,10 +37,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	public Identifier getId() {
 		return key.location();
 	}

@@ -5,14 +5,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 
 public abstract class BlockBehaviour {
-	private final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Properties properties() {
-		return properties;
 	}
 
 	public static class Properties {
