@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class RefinedGolditeShovelItem extends ShovelItem {
 	/**
-	 * Durability 128 is low beside enchantability 31, the highest of these three materials.
+	 * Durability 128 is low beside enchantability 31, the highest of the six materials.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 128, 16.0F, 0,
 			31, TagKey.create(Registries.ITEM, Identifier.parse("ralloy:refined_goldite_shovel_repair_items")));
